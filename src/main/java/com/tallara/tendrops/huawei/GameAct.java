@@ -16,7 +16,7 @@ public class GameAct extends Cocos2dxActivity{
          
      	 // Ads and payments are initialized here only when isRestored() is true; the ad request
      	 // below must still follow initAds.
-     	 if(UserApp.curApp().isRestored()==true){
+     	 if(UserApp.curApp().isRestored()){
         	AdsManager.getInstance().initAds(GameAct.this);
      		PayManager.getInstance().init(GameAct.this);
      	}
