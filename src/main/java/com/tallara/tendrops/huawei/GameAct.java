@@ -17,11 +17,11 @@ public class GameAct extends Cocos2dxActivity{
      	 // Ads and payments are initialized here only when isRestored() is true; the ad request
      	 // below must still follow initAds.
      	 if(UserApp.curApp().isRestored()){
-        	AdsManager.getInstance().initAds(GameAct.this);
-     		PayManager.getInstance().init(GameAct.this);
+        	AdsManager.getInstance().initAds(this);
+     		PayManager.getInstance().init(this);
      	}
      	//在initAds之后
-     	AdsManager.getInstance().startRquestAds(GameAct.this);
-     	PayManager.getInstance().init(GameAct.this);
+     	AdsManager.getInstance().startRquestAds(this);
+     	PayManager.getInstance().init(this);
     }
 }
